@@ -59,7 +59,8 @@ public class LaunchApp {
             if (!launcher.isFinishing() && dialog != null && dialog.isShowing()) {
                 View agree = dialog.getWindow().findViewById(R.id.privacy_dialog_agree);
                 int buttons = ((GradientDrawable) agree.getBackground()).getColor().getDefaultColor();
-                System.out.printf("---- the privacy dialog shows, its buttons #%06X:%n", buttons & 0xFFFFFF);
+                System.out.printf("---- the privacy dialog shows, %d of %d px wide, its buttons #%06X:%n",
+                        dialog.getWindow().getAttributes().width, launcher.getResources().getDisplayMetrics().widthPixels, buttons & 0xFFFFFF);
                 printTexts(dialog.getWindow().getDecorView());
                 tap(dialog, tap);
                 shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -64,7 +64,6 @@ public class PrivacyWindowActivity extends Activity {
         }
 
         WindowManager.LayoutParams windowLayoutParams = privacyDialogWindow.getAttributes();
-        windowLayoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         windowLayoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         privacyDialogWindow.setAttributes(windowLayoutParams);
         privacyDialog.OOO0oo(privacyDialogWindow);

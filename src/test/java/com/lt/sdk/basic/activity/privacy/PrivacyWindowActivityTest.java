@@ -138,6 +138,8 @@ public class PrivacyWindowActivityTest {
         AppHost.network(false);
         config("close_button_color", "red");
         PrivacyWindowActivity launcher = launch().get();
+        int screenWidth = launcher.getResources().getDisplayMetrics().widthPixels;
+        assertEquals("portrait: 90% of the screen", (int) (screenWidth * 0.9f), ShadowDialog.getLatestDialog().getWindow().getAttributes().width);
         assertEquals("no network", R.drawable.btn_bg_red, dialogButtonBackground());
 
         assertFalse(launcher.isFinishing());
