@@ -36,37 +36,37 @@ public class PrivacyWindowActivity extends Activity {
         String userAgreementUrl = GlobalData.getInstance().getUserAgreementUrl();
         boolean isLand = GlobalData.getInstance().isLand();
         String closeButtonColor = GlobalData.getInstance().getCloseButtonColor();
-        OOO0oo confirmListener = this::onPrivacyDialogConfirmed;
-        ooOoo0 privacyDialog = new ooOoo0(this);
-        privacyDialog.o0oOOO = confirmListener;
-        privacyDialog.ooOoo0 = privacyPolicyUrl;
-        privacyDialog.oo0o0O = userAgreementUrl;
-        privacyDialog.o00o00 = isLand;
-        privacyDialog.o00O00 = closeButtonColor;
+        PrivacyConfirmListener confirmListener = this::onPrivacyDialogConfirmed;
+        PrivacyDialog privacyDialog = new PrivacyDialog(this);
+        privacyDialog.confirmListener = confirmListener;
+        privacyDialog.privacyPolicyUrl = privacyPolicyUrl;
+        privacyDialog.userAgreementUrl = userAgreementUrl;
+        privacyDialog.land = isLand;
+        privacyDialog.closeButtonColor = closeButtonColor;
 
-        privacyDialog.o0oOOo.show();
-        WindowManager.LayoutParams parmas = privacyDialog.o0oOOo.getWindow().getAttributes();
-        WindowManager win = (WindowManager) privacyDialog.OOO0oo.getSystemService(Context.WINDOW_SERVICE);
+        privacyDialog.dialog.show();
+        WindowManager.LayoutParams parmas = privacyDialog.dialog.getWindow().getAttributes();
+        WindowManager win = (WindowManager) privacyDialog.context.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics dm = new DisplayMetrics();
         win.getDefaultDisplay().getMetrics(dm);
         // landscape dialogs take 60% of the screen width, portrait ones 90%
-        parmas.width = (int) (dm.widthPixels * (privacyDialog.o00o00 ? 0.6f : 0.9f));
-        privacyDialog.o0oOOo.getWindow().setAttributes(parmas);
-        Window privacyDialogWindow = privacyDialog.o0oOOo.getWindow();
+        parmas.width = (int) (dm.widthPixels * (privacyDialog.land ? 0.6f : 0.9f));
+        privacyDialog.dialog.getWindow().setAttributes(parmas);
+        Window privacyDialogWindow = privacyDialog.dialog.getWindow();
         ColorDrawable drawable = new ColorDrawable(Color.parseColor("#2196F3"));
         privacyDialogWindow.setBackgroundDrawable(drawable);
-        if ("red".equals(privacyDialog.o00O00)) {
-            int privacyDialogRed = ResourceHelper.getIdentifier(privacyDialog.OOO0oo, "R.layout.privacy_dialog_red_layout");
+        if ("red".equals(privacyDialog.closeButtonColor)) {
+            int privacyDialogRed = ResourceHelper.getIdentifier(privacyDialog.context, "R.layout.privacy_dialog_red_layout");
             privacyDialogWindow.setContentView(privacyDialogRed);
         } else {
-            int privacyDialogBlue = ResourceHelper.getIdentifier(privacyDialog.OOO0oo, "R.layout.privacy_dialog_blue_layout");
+            int privacyDialogBlue = ResourceHelper.getIdentifier(privacyDialog.context, "R.layout.privacy_dialog_blue_layout");
             privacyDialogWindow.setContentView(privacyDialogBlue);
         }
 
         WindowManager.LayoutParams windowLayoutParams = privacyDialogWindow.getAttributes();
         windowLayoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
         privacyDialogWindow.setAttributes(windowLayoutParams);
-        privacyDialog.OOO0oo(privacyDialogWindow);
+        privacyDialog.bindViews(privacyDialogWindow);
     }
 
     @Override

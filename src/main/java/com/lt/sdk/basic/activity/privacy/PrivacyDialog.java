@@ -19,59 +19,59 @@ import com.lt.sdk.basic.common.utils.ResourceHelper;
 /**
  * 隐私政策弹窗
  */
-public class ooOoo0 {
+public class PrivacyDialog {
     /**
      * 弹窗所属的 Activity
      */
-    public Context OOO0oo;
-    public Dialog o0oOOo;
+    public Context context;
+    public Dialog dialog;
     /**
      * 同意回调
      */
-    public OOO0oo o0oOOO;
+    public PrivacyConfirmListener confirmListener;
     /**
      * 隐私政策链接
      */
-    public String ooOoo0;
+    public String privacyPolicyUrl;
     /**
      * 用户协议链接
      */
-    public String oo0o0O;
+    public String userAgreementUrl;
     /**
      * 是否横屏
      */
-    public boolean o00o00;
+    public boolean land;
     /**
      * 按钮颜色，"red" 为红色，其余为蓝色
      */
-    public String o00O00;
+    public String closeButtonColor;
 
-    public ooOoo0(Activity activity) {
-        OOO0oo = activity;
-        o0oOOo = new Dialog(activity, ResourceHelper.getIdentifier(activity, "R.style.dialog_with_alpha"));
-        o0oOOo.setCancelable(false);
+    public PrivacyDialog(Activity activity) {
+        context = activity;
+        dialog = new Dialog(activity, ResourceHelper.getIdentifier(activity, "R.style.dialog_with_alpha"));
+        dialog.setCancelable(false);
     }
 
     /**
      * 绑定弹窗布局：正文及其中的用户协议、隐私政策链接，同意与拒绝按钮
      */
-    public void OOO0oo(Window window) {
+    public void bindViews(Window window) {
         TextView content = window.findViewById(id("privacy_dialog_content_text"));
         SpannableStringBuilder text = new SpannableStringBuilder(string("privacy_window_text_1"));
-        appendLink(text, string("privacy_dialog_title_yhxy"), oo0o0O);
-        appendLink(text, string("privacy_dialog_title_yxzc"), ooOoo0);
+        appendLink(text, string("privacy_dialog_title_yhxy"), userAgreementUrl);
+        appendLink(text, string("privacy_dialog_title_yxzc"), privacyPolicyUrl);
         text.append(string("privacy_window_text_2"));
         content.setText(text);
         content.setMovementMethod(LinkMovementMethod.getInstance());
 
         window.findViewById(id("privacy_dialog_agree")).setOnClickListener(v -> {
-            o0oOOo.dismiss();
-            o0oOOO.onConfirmed();
+            dialog.dismiss();
+            confirmListener.onConfirmed();
         });
         window.findViewById(id("privacy_dialog_refuse")).setOnClickListener(v -> {
-            o0oOOo.dismiss();
-            Toast.makeText(OOO0oo, string("privacy_window_exit_tip"), Toast.LENGTH_SHORT).show();
-            ((Activity) OOO0oo).finish();
+            dialog.dismiss();
+            Toast.makeText(context, string("privacy_window_exit_tip"), Toast.LENGTH_SHORT).show();
+            ((Activity) context).finish();
         });
     }
 
@@ -81,16 +81,16 @@ public class ooOoo0 {
         text.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                OOO0oo.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             }
         }, start, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     private int id(String name) {
-        return ResourceHelper.getIdentifier(OOO0oo, "R.id." + name);
+        return ResourceHelper.getIdentifier(context, "R.id." + name);
     }
 
     private String string(String name) {
-        return OOO0oo.getString(ResourceHelper.getIdentifier(OOO0oo, "R.string." + name));
+        return context.getString(ResourceHelper.getIdentifier(context, "R.string." + name));
     }
 }

@@ -3,6 +3,6 @@ package com.lt.sdk.basic.activity.privacy;
 /**
  * 隐私政策弹窗的同意回调
  */
-public interface OOO0oo {
+public interface PrivacyConfirmListener {
     void onConfirmed();
 }
