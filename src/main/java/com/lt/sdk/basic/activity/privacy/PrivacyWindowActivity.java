@@ -13,6 +13,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.lt.sdk.basic.common.log.Log;
+import com.lt.sdk.basic.common.utils.CutoutUtils;
 import com.lt.sdk.basic.common.utils.GUtils;
 import com.lt.sdk.basic.common.utils.ResourceHelper;
 import com.lt.sdk.basic.common.utils.SDKTools;
@@ -86,7 +87,7 @@ public class PrivacyWindowActivity extends Activity {
         boolean networkAvailable = GlobalData.getInstance().isDisableNetworkCheck() || SDKTools.isNetworkAvailable(this);
         boolean developerOrAdbEnabled = checkDeveloperOrAdb();
         SDKCenter.getInstance().cacheGameHours(this);
-        com.lt.sdk.basic.common.utils.oo0o0O.OOO0oo(this);
+        CutoutUtils.useDisplayCutout(this);
         if (!networkAvailable) {
             Log.e("privacy launch: network unavailable");
             handleLaunch(privacyShowed, true, developerOrAdbEnabled, true, true);

@@ -5,14 +5,14 @@ import android.content.Context;
 import android.os.Build;
 import android.view.WindowManager;
 
-public final class oo0o0O {
-    private oo0o0O() {
+public final class CutoutUtils {
+    private CutoutUtils() {
     }
 
     /**
      * 刘海屏适配：Android 9 及以上让 Activity 的窗口延伸到刘海区域
      */
-    public static void OOO0oo(Context context) {
+    public static void useDisplayCutout(Context context) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P || !(context instanceof Activity)) {
             return;
         }
