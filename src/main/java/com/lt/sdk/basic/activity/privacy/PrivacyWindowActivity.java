@@ -33,35 +33,27 @@ public class PrivacyWindowActivity extends Activity {
     }
 
     public final void showPrivacyDialog() {
-        String privacyPolicyUrl = GlobalData.getInstance().getPrivacyPolicyUrl();
-        String userAgreementUrl = GlobalData.getInstance().getUserAgreementUrl();
-        boolean isLand = GlobalData.getInstance().isLand();
-        String closeButtonColor = GlobalData.getInstance().getCloseButtonColor();
-        PrivacyConfirmListener confirmListener = this::onPrivacyDialogConfirmed;
         PrivacyDialog privacyDialog = new PrivacyDialog(this);
-        privacyDialog.confirmListener = confirmListener;
-        privacyDialog.privacyPolicyUrl = privacyPolicyUrl;
-        privacyDialog.userAgreementUrl = userAgreementUrl;
-        privacyDialog.land = isLand;
-        privacyDialog.closeButtonColor = closeButtonColor;
+        privacyDialog.confirmListener = this::onPrivacyDialogConfirmed;
+        privacyDialog.privacyPolicyUrl = GlobalData.getInstance().getPrivacyPolicyUrl();
+        privacyDialog.userAgreementUrl = GlobalData.getInstance().getUserAgreementUrl();
+        privacyDialog.land = GlobalData.getInstance().isLand();
+        privacyDialog.closeButtonColor = GlobalData.getInstance().getCloseButtonColor();
 
         privacyDialog.dialog.show();
-        WindowManager.LayoutParams parmas = privacyDialog.dialog.getWindow().getAttributes();
+        WindowManager.LayoutParams params = privacyDialog.dialog.getWindow().getAttributes();
         WindowManager win = (WindowManager) privacyDialog.context.getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics dm = new DisplayMetrics();
         win.getDefaultDisplay().getMetrics(dm);
         // landscape dialogs take 60% of the screen width, portrait ones 90%
-        parmas.width = (int) (dm.widthPixels * (privacyDialog.land ? 0.6f : 0.9f));
-        privacyDialog.dialog.getWindow().setAttributes(parmas);
+        params.width = (int) (dm.widthPixels * (privacyDialog.land ? 0.6f : 0.9f));
+        privacyDialog.dialog.getWindow().setAttributes(params);
         Window privacyDialogWindow = privacyDialog.dialog.getWindow();
-        ColorDrawable drawable = new ColorDrawable(Color.parseColor("#2196F3"));
-        privacyDialogWindow.setBackgroundDrawable(drawable);
+        privacyDialogWindow.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#2196F3")));
         if ("red".equals(privacyDialog.closeButtonColor)) {
-            int privacyDialogRed = ResourceHelper.getIdentifier(privacyDialog.context, "R.layout.privacy_dialog_red_layout");
-            privacyDialogWindow.setContentView(privacyDialogRed);
+            privacyDialogWindow.setContentView(ResourceHelper.getIdentifier(privacyDialog.context, "R.layout.privacy_dialog_red_layout"));
         } else {
-            int privacyDialogBlue = ResourceHelper.getIdentifier(privacyDialog.context, "R.layout.privacy_dialog_blue_layout");
-            privacyDialogWindow.setContentView(privacyDialogBlue);
+            privacyDialogWindow.setContentView(ResourceHelper.getIdentifier(privacyDialog.context, "R.layout.privacy_dialog_blue_layout"));
         }
 
         WindowManager.LayoutParams windowLayoutParams = privacyDialogWindow.getAttributes();
